@@ -1,0 +1,45 @@
+package com.norvirel.learn_marathi;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewDataActivityTest {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewDataActivity.class).putExtra("category", "Weather");
+
+    ViewPager open() {
+        return Robolectric.buildActivity(ViewDataActivity.class, intent).setup().get().findViewById(R.id.viewpager);
+    }
+
+    @Test
+    public void opensAtThePositionAndShowsOnlyThatCard() {
+        intent.putExtra("position", 2);
+        ViewPager pager = open();
+        assertEquals("Weather", ((TextView) pager.getRootView().findViewById(R.id.toolbar_text)).getText().toString());
+        assertEquals(2, pager.getCurrentItem());
+        String shown = "";
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View page = pager.getChildAt(i);
+            if (page.getVisibility() == View.VISIBLE) {
+                shown += ((TextView) page.findViewById(R.id.txt_english_page)).getText() + "|"
+                        + ((TextView) page.findViewById(R.id.txt_translation_page)).getText();
+            }
+        }
+        assertEquals("It will be cold tomorrow.|उद्या थंडी असेल.", shown);
+    }
+
+    @Test
+    public void opensAtTheFirstCardWithoutAPosition() {
+        assertEquals(0, open().getCurrentItem());
+    }
+}
