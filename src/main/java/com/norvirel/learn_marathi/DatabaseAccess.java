@@ -25,7 +25,7 @@ public class DatabaseAccess {
      */
     public static DatabaseAccess getInstance(Context context) {
         if (instance == null) {
-            instance = new DatabaseAccess(context);
+            instance = new DatabaseAccess(context.getApplicationContext());
         }
         return instance;
     }

@@ -1,6 +1,7 @@
 package com.norvirel.learn_marathi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
@@ -12,6 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewDataActivityTest {
@@ -41,5 +46,21 @@ public class ViewDataActivityTest {
     @Test
     public void opensAtTheFirstCardWithoutAPosition() {
         assertEquals(0, open().getCurrentItem());
+    }
+
+    @Test
+    public void aClosedCardScreenIsNotKeptByTheSharedDatabase() throws Exception {
+        Field instance = DatabaseAccess.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        ActivityController<ViewDataActivity> controller = Robolectric.buildActivity(ViewDataActivity.class, intent).setup();
+        WeakReference<ViewDataActivity> closed = new WeakReference<>(controller.get());
+        controller.pause().stop().destroy();
+        controller = null;
+        for (int i = 0; i < 10 && closed.get() != null; i++) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        assertNull(closed.get());
     }
 }
