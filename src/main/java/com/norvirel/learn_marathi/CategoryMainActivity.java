@@ -19,7 +19,7 @@ public class CategoryMainActivity extends AppCompatActivity {
         setTitle(category);
         DatabaseAccess databaseAccess=DatabaseAccess.getInstance(this);
         databaseAccess.open();
-        ListView listView=(ListView)findViewById(R.id.list_view);
+        ListView listView=findViewById(R.id.list_view);
         listView.setAdapter(new CustomListAdapter(this,databaseAccess.getEnglishSentene(category),databaseAccess.getTranslation(category)));
         databaseAccess.close();
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

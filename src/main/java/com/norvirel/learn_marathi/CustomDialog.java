@@ -38,9 +38,9 @@ public class CustomDialog extends Dialog {
         databaseAccess.close();
         // Needs at least one row for the category, since nextInt(0) throws. The same index picks a
         // sentence and its translation, so both lists must be in the same order.
-        random_sentence=r.nextInt((english_list.size()));
-        tvEng=(TextView)findViewById(R.id.txt_english_random);
-        tvTranslation=(TextView)findViewById(R.id.txt_translation_random);
+        random_sentence=r.nextInt(english_list.size());
+        tvEng=findViewById(R.id.txt_english_random);
+        tvTranslation=findViewById(R.id.txt_translation_random);
         tvEng.setText(english_list.get(random_sentence));
         tvTranslation.setText(translation_list.get(random_sentence));
 

@@ -52,8 +52,8 @@ public class CustomListAdapter extends BaseAdapter {
             // attachToRoot is false because the ListView adds the row itself.
             vi = inflater.inflate(R.layout.list_row, parent, false);
             holder = new ViewHolder();
-            holder.tvDirect = (TextView) vi.findViewById(R.id.txt_english_sentence);
-            holder.tvIndirect = (TextView) vi.findViewById(R.id.txt_translation_sentence);
+            holder.tvDirect = vi.findViewById(R.id.txt_english_sentence);
+            holder.tvIndirect = vi.findViewById(R.id.txt_translation_sentence);
             vi.setTag(holder);
         }
         else

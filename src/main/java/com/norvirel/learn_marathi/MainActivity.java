@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
         for (int i=0;i<titles.length;i++) {
             arrayList.add(new Data_Model(titles[i],images[i]));
         }
-        RecyclerView recyclerView=(RecyclerView)findViewById(R.id.recycler_view);
+        RecyclerView recyclerView=findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new GridLayoutManager(this,2));
         recyclerView.setAdapter(new RecyclerView_Adapter(this,arrayList));
         findViewById(R.id.fab).setOnClickListener(new View.OnClickListener() {

@@ -16,7 +16,7 @@ public class RecyclerViewHolder extends RecyclerView.ViewHolder {
      */
     public RecyclerViewHolder(View view) {
         super(view);
-        this.imageview=(ImageView)view.findViewById(R.id.image);
-        this.card=(CardView)view.findViewById(R.id.card_view);
+        this.imageview=view.findViewById(R.id.image);
+        this.card=view.findViewById(R.id.card_view);
     }
 }

@@ -29,8 +29,8 @@ public class ViewDataActivity extends AppCompatActivity {
         // The "category" extra gives both the toolbar title and the value matched in the database
         // queries.
         category=getIntent().getStringExtra("category");
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
-        toolbar_title=(TextView)toolbar.findViewById(R.id.toolbar_text);
+        toolbar=findViewById(R.id.toolbar);
+        toolbar_title=toolbar.findViewById(R.id.toolbar_text);
         toolbar_title.setText(category);
         // Starts on page 0 when no "position" extra is sent.
         position=getIntent().getIntExtra("position",0);
@@ -39,7 +39,7 @@ public class ViewDataActivity extends AppCompatActivity {
         english_list=databaseAccess.getEnglishSentene(category);
         translation_list=databaseAccess.getTranslation(category);
         databaseAccess.close();
-        viewPager=(ViewPager)findViewById(R.id.viewpager);
+        viewPager=findViewById(R.id.viewpager);
         myViewPagerAdapter = new ViewPagerAdapter(this,english_list,translation_list);
         viewPager.setAdapter(myViewPagerAdapter);
         // Comes after setAdapter so the pager has pages to move to. The position should be less
