@@ -31,14 +31,13 @@ public class RecyclerView_Adapter extends RecyclerView.Adapter<RecyclerViewHolde
     @Override
     public void onBindViewHolder(final RecyclerViewHolder holder, int position) {
         final Data_Model model = arrayList.get(position);
-        RecyclerViewHolder mainHolder = holder;
 
         // getImage() must return a drawable resource id. The bitmap is decoded again on every
         // bind.
         Bitmap image = BitmapFactory.decodeResource(context.getResources(), model.getImage());
 
-        mainHolder.imageview.setImageBitmap(image);
-        mainHolder.card.setOnClickListener(new View.OnClickListener() {
+        holder.imageview.setImageBitmap(image);
+        holder.card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -56,8 +55,6 @@ public class RecyclerView_Adapter extends RecyclerView.Adapter<RecyclerViewHolde
     @Override
  public RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
   // attachToRoot is false because RecyclerView adds the row to the list itself.
-  ViewGroup mainGroup = (ViewGroup) LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_row, viewGroup, false);
-        RecyclerViewHolder listHolder = new RecyclerViewHolder(mainGroup);
-  return listHolder;
+  return new RecyclerViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_row, viewGroup, false));
     }
 }
