@@ -52,18 +52,18 @@ public class CustomListAdapter extends BaseAdapter {
             // attachToRoot is false because the ListView adds the row itself.
             vi = inflater.inflate(R.layout.list_row, parent, false);
             holder = new ViewHolder();
-            holder.tvDirect = vi.findViewById(R.id.txt_english_sentence);
-            holder.tvIndirect = vi.findViewById(R.id.txt_translation_sentence);
+            holder.tvEnglish = vi.findViewById(R.id.txt_english_sentence);
+            holder.tvTranslation = vi.findViewById(R.id.txt_translation_sentence);
             vi.setTag(holder);
         }
         else
             holder = (ViewHolder)vi.getTag();
-        holder.tvDirect.setText(english_sentence.get(i));
-        holder.tvIndirect.setText(transalation.get(i));
+        holder.tvEnglish.setText(english_sentence.get(i));
+        holder.tvTranslation.setText(transalation.get(i));
         return vi;
     }
     public class ViewHolder {
-        TextView tvDirect;
-        TextView tvIndirect;
+        TextView tvEnglish;
+        TextView tvTranslation;
     }
 }
